@@ -1,0 +1,6 @@
+// Minecraft 1.18 / Forge stand-in, written for this project.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}

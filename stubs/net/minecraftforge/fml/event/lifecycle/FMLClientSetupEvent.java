@@ -1,0 +1,7 @@
+// Minecraft 1.18 / Forge stand-in, written for this project.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
