@@ -1,9 +1,9 @@
 package net.mcreator.militaryarmormod.gui.overlay;
 
-import net.mcreator.militaryarmormod.MilitaryArmorModModVariables;
+import net.mcreator.militaryarmormod.network.MilitaryArmorModModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -19,36 +19,36 @@ public class ParacOverlay {
 		// Post fires once per overlay element, so checking HELMET draws this text once per frame,
 		// after the helmet layer.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-			int w = event.getWindow().func_198107_o();
-			int h = event.getWindow().func_198087_p();
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
 			// Positions are offsets from the scaled screen centre. On a 427x240 scaled window the
 			// value lands at x=384, y=0.
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
+			Level _world = null;
 			double _x = 0;
 			double _y = 0;
 			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
+				_world = entity.f_19853_;
+				_x = entity.m_20185_();
+				_y = entity.m_20186_();
+				_z = entity.m_20189_();
 			}
-			World world = _world;
+			Level world = _world;
 			double x = _x;
 			double y = _y;
 			double z = _z;
 			// A player without the capability shows the defaults of a fresh PlayerVariables.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 
 					("" + (((MilitaryArmorModModVariables.PlayerVariables) entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MilitaryArmorModModVariables.PlayerVariables())).parachute) + ""),
 
 					(posX + 171), (posY - 120), -12829636);
 			// The label is 87 pixels left of the value, on the same row.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 
 					("open parachute :"),
 
