@@ -20,7 +20,8 @@ public class TestProcedure {
 			// flag holds.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 2, false, false));
-		} else if (entity.m_20096_()) {
+		}
+		if (entity.m_20096_()) {
 			{
 				boolean _setval = (boolean) false;
 				entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
