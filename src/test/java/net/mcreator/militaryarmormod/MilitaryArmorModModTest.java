@@ -138,7 +138,7 @@ class MilitaryArmorModModTest {
 		fall(true);
 		key(32, 1);
 		Main.render(new Window(854, 480));
-		assertEquals(List.of("\"true\" at 673,112", "\"open parachute :\" at 688,108", "\"true\" at 598,120",
+		assertEquals(List.of("\"true\" at 673,112", "\"open parachute :\" at 586,112", "\"true\" at 598,120",
 				"\"open parachute :\" at 511,120"), mc.f_91062_.drawn);
 	}
 

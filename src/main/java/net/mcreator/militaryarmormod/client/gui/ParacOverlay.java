@@ -44,7 +44,7 @@ public class ParacOverlay {
 							.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MilitaryArmorModModVariables.PlayerVariables())).parachute), posX + 246,
 					posY - 128, -12829636);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "open parachute :", posX + 261, posY - 132,
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "open parachute :", posX + 159, posY - 128,
 					-12829636);
 		}
 	}
