@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.Minecraft;
@@ -75,14 +76,16 @@ public class Main {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			// the mod is the folder that holds META-INF/mods.toml
 			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-				Class<?> type = Class.forName(name, true, Main.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
+					Class<?> type = Class.forName(name, true, Main.class.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor().newInstance();
+				}
 			}
 			modBus.post(new ForgeRegistry.Register(ForgeRegistries.ITEMS));
 			modBus.post(new FMLClientSetupEvent());
