@@ -13,21 +13,15 @@ public class ParachutProcedure {
 			return;
 		// parachute flag is set while airborne and cleared on the ground
 		if (!entity.m_20096_()) {
-			{
-				boolean _setval = (boolean) true;
-				entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.parachute = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.parachute = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.parachute = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.parachute = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -22,13 +22,10 @@ public class TestProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 2, false, false));
 		}
 		if (entity.m_20096_()) {
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.parachute = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.parachute = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
