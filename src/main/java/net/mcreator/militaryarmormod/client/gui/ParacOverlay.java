@@ -40,9 +40,8 @@ public class ParacOverlay {
 			// If the capability is absent, a fresh PlayerVariables is used, so its default
 			// parachute value is shown.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					"" + (((MilitaryArmorModModVariables.PlayerVariables) entity
-							.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MilitaryArmorModModVariables.PlayerVariables())).parachute), posX + 246,
+					"" + (entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MilitaryArmorModModVariables.PlayerVariables()).parachute), posX + 246,
 					posY - 128, -12829636);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "open parachute :", posX + 159, posY - 128,
 					-12829636);

@@ -25,26 +25,22 @@ public class ParacOverlay {
 			// value lands at x=384, y=0.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// A player without the capability shows the defaults of a fresh PlayerVariables.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 
-					("" + (((MilitaryArmorModModVariables.PlayerVariables) entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MilitaryArmorModModVariables.PlayerVariables())).parachute) + ""),
+					("" + (entity.getCapability(MilitaryArmorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MilitaryArmorModModVariables.PlayerVariables()).parachute)),
 
 					(posX + 171), (posY - 120), -12829636);
 			// The label is 87 pixels left of the value, on the same row.
