@@ -32,7 +32,7 @@ public class MilitaryArmorModModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Acts only while that field is null.
+			// Acts only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Compares against the current binding, so a rebind is honoured. Only the initial
 				// press fires; repeat and release do not.
